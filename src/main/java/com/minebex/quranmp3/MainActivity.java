@@ -9,7 +9,9 @@ import android.util.Log;
 import android.view.Menu;
 import android.view.MenuInflater;
 import android.view.MenuItem;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.Button;
 import android.widget.LinearLayout;
@@ -330,7 +332,7 @@ public class MainActivity extends j implements c.c.a.a.b_2 {
         surahs.add(new Surah("Ta-ha", "\u0637\u0647", "A name of Muhammad", "Chapter 20", "This surah was revealed in Makkah", R.raw.q020));
         surahs.add(new Surah("Al-Anbiya", "\u0671\u0644\u0652\u0623\u064e\u0646\u0652\u0628\u0650\u064a\u064e\u0627\u0621", "The Prophets", "Chapter 21", "This surah was revealed in Makkah", R.raw.q021));
         surahs.add(new Surah("Al-Hajj", "\u0671\u0644\u0652\u062d\u064e\u062c\u0651", "The Pilgrimage", "Chapter 22", "This surah was revealed in Madina", R.raw.q022));
-        surahs.add(new Surah("Al-Mu'minun", "\u0671\u0644\u0652\u0645\u064f\u0624\u0652\u0645\u0650\u0646\u064f\u0648\u0646", "The Believers", "Chapter 23", "This surah was revealed in Makkah", R.raw.q022));
+        surahs.add(new Surah("Al-Mu'minun", "\u0671\u0644\u0652\u0645\u064f\u0624\u0652\u0645\u0650\u0646\u064f\u0648\u0646", "The Believers", "Chapter 23", "This surah was revealed in Makkah", R.raw.q023));
         surahs.add(new Surah("An-Nur", "\u0671\u0644\u0646\u064f\u0651\u0648\u0631", "The Light", "Chapter 24", "This surah was revealed in Makkah", R.raw.q024));
         surahs.add(new Surah("Al-Furqan", "\u0671\u0644\u0652\u0641\u064f\u0631\u0652\u0642\u064e\u0627\u0646", "The Criterion", "Chapter 25", "This surah was revealed in Makkah", R.raw.q025));
         surahs.add(new Surah("Ash-Shu'ara", "\u0671\u0644\u0634\u064f\u0651\u0639\u064e\u0631\u064e\u0627\u0621", "Poets", "Chapter 26", "This surah was revealed in Makkah", R.raw.q026));
@@ -592,6 +594,27 @@ public class MainActivity extends j implements c.c.a.a.b_2 {
         @Override
         public int a() {
             return surahs.size();
+        }
+
+        @Override
+        public SurahViewHolder b(ViewGroup parent, int viewType) {
+            return new SurahViewHolder(LayoutInflater.from(activity).inflate(R.layout.surah_row, parent, false));
+        }
+
+        /**
+         * Shows the surah's name and chapter; a click plays it and closes the drawer.
+         */
+        @Override
+        public void a(SurahViewHolder holder, final int position) {
+            holder.nameText.setText(surahs.get(position).name);
+            holder.quranText.setText(surahs.get(position).chapter);
+            holder.layout.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    activity.player.a(activity.playlist.get(position));
+                    activity.drawerLayout.b(activity.layout);
+                }
+            });
         }
 
         /**
