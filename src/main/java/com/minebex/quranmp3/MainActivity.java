@@ -273,7 +273,7 @@ public class MainActivity extends j implements c.c.a.a.b_2 {
         mobileAds.a(this, null, adInitListener);
 
         // The banner that loads is the one from the layout.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
 
         c.d.b.a.a.e adRequest = new c.d.b.a.a.e(new c.d.b.a.a.e.a_2());
 
@@ -282,16 +282,16 @@ public class MainActivity extends j implements c.c.a.a.b_2 {
         loadInterstitial();
 
 
-        place = (TextView) findViewById(R.id.place);
-        chapterName = (TextView) findViewById(R.id.chapterName);
-        suraArbi = (TextView) findViewById(R.id.suraArbi);
-        suraName = (TextView) findViewById(R.id.suraName);
-        meanEnglish = (TextView) findViewById(R.id.meanEnglish);
+        place = findViewById(R.id.place);
+        chapterName = findViewById(R.id.chapterName);
+        suraArbi = findViewById(R.id.suraArbi);
+        suraName = findViewById(R.id.suraName);
+        meanEnglish = findViewById(R.id.meanEnglish);
 
-        layout = (LinearLayout) findViewById(R.id.navigationLayout);
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
-        drawerLayout = (DrawerLayout) findViewById(R.id.drawelLayout);
-        player = (JcPlayerView) findViewById(R.id.jcplayer);
+        layout = findViewById(R.id.navigationLayout);
+        recyclerView = findViewById(R.id.recyclerView);
+        drawerLayout = findViewById(R.id.drawelLayout);
+        player = findViewById(R.id.jcplayer);
 
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         layoutManager.h(1);
@@ -524,10 +524,10 @@ public class MainActivity extends j implements c.c.a.a.b_2 {
         dialog.requestWindowFeature(1);
         dialog.setCancelable(false);
         dialog.setContentView(R.layout.dialogboxlayout);
-        TextView text = (TextView) dialog.findViewById(R.id.titleTxt);
+        TextView text = dialog.findViewById(R.id.titleTxt);
         text.setText("Do you want to Exit from the App?");
-        Button cancelBtn = (Button) dialog.findViewById(R.id.cancelBtn);
-        Button yesBtn = (Button) dialog.findViewById(R.id.yesBtn);
+        Button cancelBtn = dialog.findViewById(R.id.cancelBtn);
+        Button yesBtn = dialog.findViewById(R.id.yesBtn);
         yesBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -628,9 +628,9 @@ public class MainActivity extends j implements c.c.a.a.b_2 {
 
             public SurahViewHolder(View view) {
                 super(view);
-                quranText = (TextView) view.findViewById(R.id.quran_txt);
-                layout = (LinearLayout) view.findViewById(R.id.layout);
-                nameText = (TextView) view.findViewById(R.id.name);
+                quranText = view.findViewById(R.id.quran_txt);
+                layout = view.findViewById(R.id.layout);
+                nameText = view.findViewById(R.id.name);
             }
         }
     }
