@@ -2,6 +2,7 @@ package b.b.k;
 
 import android.app.Activity;
 import android.graphics.drawable.Drawable;
+import android.view.Gravity;
 import android.view.View;
 
 import androidx.appcompat.widget.Toolbar;
@@ -30,7 +31,7 @@ public class c_2 implements DrawerLayout.d {
         f = openRes;
         g = closeRes;
         toolbar.setNavigationOnClickListener(v -> {
-            View drawer = b.a(8388611);
+            View drawer = b.a(Gravity.START);
             if (b.d(drawer)) {
                 b.b(drawer);
             } else {

@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.RemoteException;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.Menu;
 import android.view.MenuInflater;
 import android.view.MenuItem;
@@ -294,7 +295,7 @@ public class MainActivity extends j implements c.c.a.a.b_2 {
         player = findViewById(R.id.jcplayer);
 
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
-        layoutManager.h(1);
+        layoutManager.h(LinearLayout.VERTICAL);
 
         // The list's size does not depend on its items, which lets RecyclerView skip relayout when
         // items change.
@@ -463,17 +464,14 @@ public class MainActivity extends j implements c.c.a.a.b_2 {
         drawerLayout.v.add(drawerToggle);
 
         // Sync the drawer indicator with whether the start drawer is currently open
-        DrawerLayout toggleDrawer = drawerToggle.b;
-        // 8388611 is Gravity.START. The indicator starts at 1 if the start drawer is already open
+        // The indicator starts at 1 if the start drawer is already open
         // and 0 otherwise, matching the open and close callbacks.
-        View startDrawer = toggleDrawer.a(8388611);
-        drawerToggle.a((startDrawer != null ? toggleDrawer.d(startDrawer) : false) ? 1.0F : 0.0F);
+        View startDrawer = drawerLayout.a(Gravity.START);
+        drawerToggle.a(startDrawer != null && drawerLayout.d(startDrawer) ? 1.0F : 0.0F);
         if (drawerToggle.e) {
             b.b.m.a.d_2 indicator = drawerToggle.c;
-            DrawerLayout indicatorDrawer = drawerToggle.b;
-            View drawerView = indicatorDrawer.a(8388611);
             // The same open or closed test picks the description: g when open, f when closed.
-            int descriptionRes = (drawerView != null ? indicatorDrawer.d(drawerView) : false) ? drawerToggle.g : drawerToggle.f;
+            int descriptionRes = startDrawer != null && drawerLayout.d(startDrawer) ? drawerToggle.g : drawerToggle.f;
             // Setting i makes this warning log at most once per toggle.
             if (!drawerToggle.i && !drawerToggle.a.a()) {
                 Log.w("ActionBarDrawerToggle",
@@ -520,8 +518,8 @@ public class MainActivity extends j implements c.c.a.a.b_2 {
     @Override
     public void onBackPressed() {
         final Dialog dialog = new Dialog(this);
-        // 1 is Window.FEATURE_NO_TITLE. Window features must be requested before setContentView.
-        dialog.requestWindowFeature(1);
+        // Window features must be requested before setContentView.
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setCancelable(false);
         dialog.setContentView(R.layout.dialogboxlayout);
         TextView text = dialog.findViewById(R.id.titleTxt);
