@@ -199,10 +199,7 @@ public class MainActivity extends j implements c.c.a.a.b_2 {
     public final void loadInterstitial() {
         mInterstitialAd = new k(MainActivity.this);
         mInterstitialAd.a("YOUR_INTERSTITIAL_AD_UNIT_ID");
-        // This local shadows the field but refers to the object just assigned to it.
-        k mInterstitialAd = this.mInterstitialAd;
-        c.d.b.a.a.e.a_2 requestBuilder = new c.d.b.a.a.e.a_2();
-        mInterstitialAd.a(new c.d.b.a.a.e(requestBuilder));
+        mInterstitialAd.a(new c.d.b.a.a.e(new c.d.b.a.a.e.a_2()));
     }
 
 
