@@ -14,7 +14,7 @@ import java.util.List;
  */
 public class DrawerLayout extends FrameLayout {
     /** The listeners told of each open and close. */
-    public List<d> v;
+    public List<DrawerListener> v;
 
     public DrawerLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -48,10 +48,10 @@ public class DrawerLayout extends FrameLayout {
     }
 
     /** Opens the drawer. */
-    public void e(View drawer) {
+    public void openDrawer(View drawer) {
         drawer.setVisibility(VISIBLE);
         if (v != null) {
-            for (d listener : v) {
+            for (DrawerListener listener : v) {
                 listener.a(drawer);
             }
         }
@@ -61,7 +61,7 @@ public class DrawerLayout extends FrameLayout {
     public void b(View drawer) {
         drawer.setVisibility(GONE);
         if (v != null) {
-            for (d listener : v) {
+            for (DrawerListener listener : v) {
                 listener.b(drawer);
             }
         }
@@ -70,7 +70,7 @@ public class DrawerLayout extends FrameLayout {
     /**
      * Hears a drawer open and close.
      */
-    public interface d {
+    public interface DrawerListener {
         void a(View drawer);
 
         void b(View drawer);

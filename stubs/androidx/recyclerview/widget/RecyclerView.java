@@ -68,7 +68,7 @@ public class RecyclerView extends ListView {
      * The adapter: its item count, a create and a bind method, and the observers of its data.
      */
     public abstract static class d_2<VH extends y> {
-        public final e a = new e();
+        public final DataObservable a = new DataObservable();
 
         public abstract int a();
 
@@ -80,7 +80,7 @@ public class RecyclerView extends ListView {
     /**
      * Tells the list that the adapter's data changed.
      */
-    public static class e extends DataSetObservable {
+    public static class DataObservable extends DataSetObservable {
         public void a() {
             notifyChanged();
         }

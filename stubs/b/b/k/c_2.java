@@ -12,9 +12,9 @@ import androidx.drawerlayout.widget.DrawerLayout;
  * Stand-in for AppCompat's drawer toggle: the toolbar's navigation button opens and closes the
  * start drawer, and the toggle hears the drawer's moves.
  */
-public class c_2 implements DrawerLayout.d {
+public class c_2 implements DrawerLayout.DrawerListener {
     /** The toolbar delegate. */
-    public b_2 a;
+    public ToolbarDelegate a;
     public DrawerLayout b;
     /** The indicator. */
     public b.b.m.a.d_2 c;
@@ -25,7 +25,7 @@ public class c_2 implements DrawerLayout.d {
     public boolean i;
 
     public c_2(Activity activity, DrawerLayout drawerLayout, Toolbar toolbar, int openRes, int closeRes) {
-        a = new b_2(toolbar);
+        a = new ToolbarDelegate(toolbar);
         b = drawerLayout;
         c = new b.b.m.a.d_2();
         f = openRes;
@@ -35,14 +35,14 @@ public class c_2 implements DrawerLayout.d {
             if (b.d(drawer)) {
                 b.b(drawer);
             } else {
-                b.e(drawer);
+                b.openDrawer(drawer);
             }
         });
     }
 
     /** Moves the indicator: 0 closed, 1 open. */
     public void a(float position) {
-        c.a(position);
+        c.setProgress(position);
     }
 
     /** A drawer has opened. */
@@ -58,10 +58,10 @@ public class c_2 implements DrawerLayout.d {
     /**
      * The toolbar delegate: the toolbar's navigation button.
      */
-    public static class b_2 {
+    public static class ToolbarDelegate {
         public final Toolbar toolbar;
 
-        public b_2(Toolbar toolbar) {
+        public ToolbarDelegate(Toolbar toolbar) {
             this.toolbar = toolbar;
         }
 

@@ -34,7 +34,7 @@ public class m {
     /** Rebuilds the options menu, through the toolbar action bar when there is one. */
     public void b() {
         if (j_2 instanceof u) {
-            ((u) j_2).g();
+            ((u) j_2).fillMenu();
         }
     }
 }

@@ -19,7 +19,7 @@ public class u extends a_2 {
     }
 
     /** Fills the toolbar's menu anew through the callback. */
-    public void g() {
+    public void fillMenu() {
         toolbar.getMenu().clear();
         if (c.onCreatePanelMenu(Window.FEATURE_OPTIONS_PANEL, toolbar.getMenu())) {
             c.onPreparePanel(Window.FEATURE_OPTIONS_PANEL, null, toolbar.getMenu());

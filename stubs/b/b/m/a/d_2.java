@@ -19,7 +19,7 @@ public class d_2 extends Drawable {
     }
 
     /** Sets the progress: 0 closed, 1 open. */
-    public void a(float progress) {
+    public void setProgress(float progress) {
         this.progress = progress;
         invalidateSelf();
     }

@@ -26,7 +26,7 @@ public class k {
 
     /** Loads an ad. */
     public void a(e request) {
-        a.e = new qn2.a_2();
+        a.e = new qn2.LoadedAd();
     }
 
     /** Shows the loaded ad and spends it; closing it tells the listener. */

@@ -6,12 +6,12 @@ import android.os.RemoteException;
  * Stand-in for the ads SDK's interstitial core: holds the loaded ad, null until a load.
  */
 public class qn2 {
-    public a_2 e;
+    public LoadedAd e;
 
     /**
      * A loaded ad, ready until it is shown.
      */
-    public static class a_2 {
+    public static class LoadedAd {
         public boolean ready = true;
 
         /** Whether it is ready to show. */
