@@ -460,9 +460,8 @@ public class MainActivity extends j implements c.c.a.a.b_2 {
         }
         drawerLayout.v.add(drawerToggle);
 
-        // Sync the drawer indicator with whether the start drawer is currently open
-        // The indicator starts at 1 if the start drawer is already open
-        // and 0 otherwise, matching the open and close callbacks.
+        // Sync the drawer indicator with whether the start drawer is currently open: it starts at 1
+        // if the start drawer is already open and 0 otherwise, matching the open and close callbacks.
         View startDrawer = drawerLayout.a(Gravity.START);
         drawerToggle.a(startDrawer != null && drawerLayout.d(startDrawer) ? 1.0F : 0.0F);
         if (drawerToggle.e) {
